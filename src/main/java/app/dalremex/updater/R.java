@@ -1,0 +1,5 @@
+package app.dalremex.updater;
+
+public final class R {
+  private R() {}
+}
